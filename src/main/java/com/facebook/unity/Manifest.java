@@ -1,0 +1,18 @@
+package com.facebook.unity;
+
+/**
+ * Permission declarations.
+ *
+ */
+public final class Manifest {
+	/**
+	 * {@code uses-permission} used to protect package components.
+	 *
+	 */
+	public static final class permission {
+		/**
+		 * Same name declared in every package; keep all copies exactly equal.
+		 */
+		public static final java.lang.String C2D_MESSAGE = "mivinix.finger.music.permission.C2D_MESSAGE";
+	}
+}

@@ -1,0 +1,18 @@
+package com.welriren;
+
+/**
+ * Permission declarations.
+ *
+ */
+public final class Manifest {
+	/**
+	 * {@code uses-permission} used to protect package components.
+	 *
+	 */
+	public static final class permission {
+		/**
+		 * All packages share this exact value; keep every copy in step.
+		 */
+		public static final java.lang.String C2D_MESSAGE = "mivinix.finger.music.permission.C2D_MESSAGE";
+	}
+}
