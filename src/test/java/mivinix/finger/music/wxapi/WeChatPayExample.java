@@ -48,7 +48,7 @@ public class WeChatPayExample {
     }
 
     @Test
-    public void payAnswer() {
+    public void weChatAnswersAPayment() {
         ShadowLog.stream = System.out;
         Intent answer = sendFromWeChat(payAnswer(Integer.getInteger("errCode", 0), System.getProperty("errStr")));
         Robolectric.buildActivity(WXPayEntryActivity.class, answer).setup();
